@@ -1,0 +1,1114 @@
+package com.google.android.gms.b;
+
+/**
+ * Holds one f and runs a fixed sequence of field updates on it. Apart from that reference the
+ * class keeps no state, so two k objects built on the same f act on one set of fields.
+ */
+final class k implements h {
+    /**
+     * Set once by the constructor and never reassigned. The f object also has a field named ʻˉ,
+     * which the update writes; that field is separate from this one.
+     */
+    final f ʻˉ;
+
+    /**
+     * The reference is stored as given. Changes made through it are seen by every other holder of
+     * the same f, and changes they make are seen here. A null is accepted here and fails only with
+     * a NullPointerException at the first field access in the update.
+     */
+    k(f state) {
+        this.ʻˉ = state;
+    }
+
+    /**
+     * Updates the shared state with a fixed sequence of bitwise operations.
+     * The two arrays are not read or written.
+     */
+    @Override
+    public void ʻˉ(byte[] input, byte[] output) {
+        // Every statement reads and writes fields of the shared f in place, and nothing is
+        // returned, so the whole effect of a call is the state left behind. The result depends on
+        // the values the fields hold on entry. Only AND, OR, XOR and NOT are used, so no step can
+        // overflow, and bit n of each result depends only on bit n of its operands. Every bit
+        // position therefore goes through the same sequence on its own. Many fields are scratch
+        // values overwritten several times, so each read sees the nearest write above it. Moving a
+        // line past another line that touches the same field changes the output. There is no
+        // locking and all intermediate values live in the shared fields, so calls on one f must
+        // not run at the same time. The arrays are never dereferenced, so null or any length is
+        // accepted.
+        f cipherState = this.ʻˉ;
+        // This reads the entry value of ـˑ, so the outcome depends on state from before the call.
+        cipherState.ـˑ ^= cipherState.ʼˉ;
+        cipherState.ـˑ &= ~cipherState.ᵎᵢ;
+        cipherState.ـˑ ^= cipherState.ˊʻ;
+        cipherState.ـᵢ ^= cipherState.ـˑ;
+        // The complement applies to the old ـᵢ, not to ᵎـ. With ᵎـ = 0b1110 and ـᵢ = 0b0110 the
+        // result is 0b1000; swapping the operands gives 0b0000.
+        cipherState.ـᵢ = cipherState.ᵎـ & ~cipherState.ـᵢ;
+        cipherState.ـᵢ ^= cipherState.B;
+        cipherState.ʾˋ ^= cipherState.ـᵢ;
+        // From here ـᵢ is a new value. The one built just above survives only through ʾˋ.
+        cipherState.ـᵢ = cipherState.ʾˋ & ~cipherState.o;
+        cipherState.B = cipherState.ʿﾞ & cipherState.ـᵢ;
+        cipherState.ᵎـ = cipherState.ʿﾞ & ~cipherState.ʾˋ;
+        cipherState.ـˑ = cipherState.ʿﾞ & cipherState.ʾˋ;
+        cipherState.ˊʻ = cipherState.ʾˋ & cipherState.o;
+        // Since ˊʻ is ʾˋ & o, this equals o & ~ʾˋ. For o = 0b1100 and ʾˋ = 0b1010, ˊʻ is 0b1000
+        // and ʼˉ is 0b0100. ᵔʻ gets the same value further down.
+        cipherState.ʼˉ = cipherState.o & ~cipherState.ˊʻ;
+        cipherState.ᐧᵎ ^= cipherState.ˊʻ;
+        cipherState.ـˑ ^= cipherState.ˊʻ;
+        cipherState.יˆ = cipherState.ﹶˆ & cipherState.ـˑ;
+        cipherState.ـˑ |= cipherState.ﹶˆ;
+        cipherState.J = cipherState.ʿﾞ & cipherState.ˊʻ;
+        cipherState.J ^= cipherState.ʾˋ;
+        cipherState.J |= cipherState.ﹶˆ;
+        cipherState.x ^= cipherState.ˊʻ;
+        cipherState.ˉﹳ = cipherState.ﹶˆ & cipherState.x;
+        cipherState.ˉﹳ ^= cipherState.ᐧᵎ;
+        cipherState.ˎⁱ = cipherState.x | cipherState.ﹶˆ;
+        cipherState.ˎⁱ ^= cipherState.ᐧᵎ;
+        cipherState.ˆᴵ ^= cipherState.ʾˋ;
+        cipherState.ˆᴵ &= cipherState.ﹶˆ;
+        cipherState.ˆᴵ ^= cipherState.x;
+        cipherState.ˆᴵ &= ~cipherState.ٴᵎ;
+        // x is reused as scratch from here on. The value from the XOR with ˊʻ has already been
+        // consumed by ˉﹳ, ˎⁱ and ˆᴵ.
+        cipherState.x = cipherState.ʾˋ | cipherState.o;
+        cipherState.ᐧᵎ = cipherState.ʿﾞ & ~cipherState.x;
+        cipherState.ᐧᵎ ^= cipherState.o;
+        cipherState.ᐧᵎ &= cipherState.ﹶˆ;
+        cipherState.L = cipherState.ʿﾞ & cipherState.x;
+        cipherState.L ^= cipherState.ʼˉ;
+        cipherState.ᵔˊ = cipherState.ﹶˆ | cipherState.L;
+        cipherState.ᵔˊ ^= cipherState.יᐧ;
+        cipherState.ᐧᵎ ^= cipherState.L;
+        cipherState.ᐧᵎ &= ~cipherState.ٴᵎ;
+        // Recomputes ʿﾞ & x, discarding the changes made to L above. It has to come before x is
+        // masked on the next line.
+        cipherState.L = cipherState.ʿﾞ & cipherState.x;
+        cipherState.x &= ~cipherState.o;
+        cipherState.L ^= cipherState.x;
+        cipherState.L |= cipherState.ﹶˆ;
+        cipherState.יᐧ = cipherState.ʿﾞ & ~cipherState.x;
+        cipherState.יᐧ ^= cipherState.ـᵢ;
+        cipherState.יᐧ &= ~cipherState.ﹶˆ;
+        cipherState.ᵔʻ = cipherState.o & ~cipherState.ʾˋ;
+        cipherState.ᵔʿ ^= cipherState.ᵔʻ;
+        cipherState.ﹶﹳ = cipherState.ᵔʿ & ~cipherState.ﹶˆ;
+        cipherState.ﹶﹳ ^= cipherState.ᵎـ;
+        cipherState.ﹶﹳ |= cipherState.ٴᵎ;
+        cipherState.ﹶﹳ ^= cipherState.ᵔˊ;
+        cipherState.ᵔˊ = cipherState.ᵔʿ & ~cipherState.ﹶˆ;
+        cipherState.ᵔˊ ^= cipherState.ʾˋ;
+        cipherState.ᵔˊ |= cipherState.ٴᵎ;
+        cipherState.ᵎـ = cipherState.ʿﾞ & cipherState.ᵔʻ;
+        cipherState.ᵎـ ^= cipherState.x;
+        cipherState.יᐧ ^= cipherState.ᵎـ;
+        cipherState.יᐧ |= cipherState.ٴᵎ;
+        cipherState.x = cipherState.ʾˋ ^ cipherState.o;
+        cipherState.B ^= cipherState.x;
+        cipherState.J ^= cipherState.B;
+        cipherState.ˆᴵ ^= cipherState.J;
+        cipherState.J = cipherState.ʿﾞ & ~cipherState.x;
+        cipherState.J ^= cipherState.ʼˉ;
+        cipherState.L ^= cipherState.J;
+        cipherState.יᐧ ^= cipherState.L;
+        cipherState.L = cipherState.ʿﾞ & ~cipherState.x;
+        cipherState.L ^= cipherState.ـᵢ;
+        cipherState.L &= cipherState.ﹶˆ;
+        cipherState.L ^= cipherState.ᵔʿ;
+        cipherState.L &= ~cipherState.ٴᵎ;
+        cipherState.L ^= cipherState.ˉﹳ;
+        cipherState.L = cipherState.ᐧ & ~cipherState.L;
+        cipherState.ˉﹳ = cipherState.ʿﾞ & cipherState.x;
+        cipherState.ˉﹳ ^= cipherState.ـᵢ;
+        cipherState.ˉﹳ &= ~cipherState.ﹶˆ;
+        cipherState.ˉﹳ ^= cipherState.ˊʻ;
+        cipherState.ˉﹳ &= ~cipherState.ٴᵎ;
+        cipherState.ˉﹳ ^= cipherState.ˎⁱ;
+        cipherState.ˉﹳ &= cipherState.ᐧ;
+        cipherState.ˉﹳ ^= cipherState.יᐧ;
+        cipherState.ʽـ ^= cipherState.ˉﹳ;
+        cipherState.ˊʿ &= cipherState.ʽـ;
+        cipherState.ˊʿ ^= cipherState.ʻﹶ;
+        cipherState.ʻﹶ = cipherState.ʽـ & cipherState.ᐧﹳ;
+        cipherState.ʻﹶ ^= cipherState.ʽʿ;
+        cipherState.ﹶⁱ &= cipherState.ʽـ;
+        cipherState.ﹶⁱ ^= cipherState.ˊᵔ;
+        cipherState.ﹶⁱ &= cipherState.l;
+        cipherState.ᐧﹶ |= cipherState.ʽـ;
+        cipherState.ᐧﹶ ^= cipherState.ᐧﹳ;
+        cipherState.ﹶⁱ ^= cipherState.ᐧﹶ;
+        cipherState.ﹶⁱ ^= cipherState.ʿﾞ;
+        cipherState.ᐧﹶ = cipherState.ﹶⁱ & cipherState.ﹳٴ;
+        // Since ᐧﹶ is ﹶⁱ & ﹳٴ, this equals ﹳٴ & ~ﹶⁱ, the same value ˎⁱ gets a few lines below.
+        cipherState.ᐧﹳ = cipherState.ﹳٴ & ~cipherState.ᐧﹶ;
+        cipherState.ˊᵔ = cipherState.ﹶⁱ & ~cipherState.ﹳٴ;
+        cipherState.ʽʿ = cipherState.ᵢʼ & cipherState.ﹶⁱ;
+        cipherState.ˉﹳ = cipherState.ﹶⁱ ^ cipherState.ﹳٴ;
+        cipherState.יᐧ = cipherState.ﹳٴ | cipherState.ﹶⁱ;
+        cipherState.ˎⁱ = cipherState.ﹳٴ & ~cipherState.ﹶⁱ;
+        cipherState.ـˋ = cipherState.ʽـ & ~cipherState.ـˋ;
+        cipherState.ـˋ ^= cipherState.ﾞ;
+        cipherState.ـˋ = cipherState.l & ~cipherState.ـˋ;
+        cipherState.ـˋ ^= cipherState.ˊʿ;
+        cipherState.ˏˎ ^= cipherState.ـˋ;
+        cipherState.ـˋ = cipherState.ˏˎ | cipherState.ʿᵔ;
+        // ORing ʿᵔ in and then XORing it out leaves ˏˎ & ~ʿᵔ. For ˏˎ = 0b1100 and ʿᵔ = 0b1010 this
+        // is 0b1110 ^ 0b1010 = 0b0100.
+        cipherState.ـˋ ^= cipherState.ʿᵔ;
+        cipherState.ـˋ &= ~cipherState.ᵎˈ;
+        cipherState.ˊʿ = ~cipherState.ˏˎ;
+        cipherState.ﾞ = cipherState.ʿᵔ & ~cipherState.ˏˎ;
+        cipherState.ﾞ |= cipherState.ᵎˈ;
+        cipherState.ـᵢ = cipherState.ʿᵔ ^ cipherState.ˏˎ;
+        cipherState.ᵔʿ = cipherState.ـᵢ & cipherState.ᵎˈ;
+        cipherState.J = cipherState.ˏˎ | cipherState.ʿᵔ;
+        cipherState.a &= cipherState.ʽـ;
+        cipherState.a ^= cipherState.s;
+        cipherState.a = cipherState.l & ~cipherState.a;
+        cipherState.ʼʾ = cipherState.ʽـ & ~cipherState.ʼʾ;
+        cipherState.ʼʾ ^= cipherState.ᵢˊ;
+        cipherState.a ^= cipherState.ʼʾ;
+        cipherState.ᴵʽ ^= cipherState.a;
+        // a and ʼʾ get the same expression, so they are equal right after the next line. Later
+        // writes to either one are independent.
+        cipherState.a = cipherState.ᴵʽ & ~cipherState.ˊᵎ;
+        cipherState.ʼʾ = cipherState.ᴵʽ & ~cipherState.ˊᵎ;
+        cipherState.ˈˑ &= cipherState.ʽـ;
+        cipherState.ˈˑ ^= cipherState.p;
+        cipherState.ˈˑ = cipherState.l & ~cipherState.ˈˑ;
+        cipherState.ˈˑ ^= cipherState.ʻﹶ;
+        cipherState.ˉʻ ^= cipherState.ˈˑ;
+        cipherState.ˈˑ = cipherState.ˉᐧ & ~cipherState.ˉʻ;
+        // ʻﹶ matches ~ˉʻ only until ˉʻ is reassigned further down.
+        cipherState.ʻﹶ = ~cipherState.ˉʻ;
+        cipherState.p = cipherState.ʿﾞ & ~cipherState.x;
+        cipherState.p ^= cipherState.o;
+        cipherState.p |= cipherState.ﹶˆ;
+        cipherState.p ^= cipherState.ᵎـ;
+        cipherState.ᐧᵎ ^= cipherState.p;
+        cipherState.L ^= cipherState.ᐧᵎ;
+        cipherState.ᵎᵢ ^= cipherState.L;
+        // ᵎᵢ was just updated, and a long run of following statements reads it. All of them expect
+        // the new value, so none may move above the XOR.
+        cipherState.H &= ~cipherState.ᵎᵢ;
+        cipherState.H ^= cipherState.D;
+        cipherState.D = cipherState.ᵎᵢ | cipherState.ʼᐧ;
+        cipherState.D ^= cipherState.ﹳᴵ;
+        cipherState.D = cipherState.ʾˈ & ~cipherState.D;
+        cipherState.D ^= cipherState.ʻˉ;
+        cipherState.D |= cipherState.ˎʼ;
+        cipherState.ʼˎ &= ~cipherState.ᵎᵢ;
+        cipherState.ʼˎ ^= cipherState.ˎˋ;
+        cipherState.ʼˎ = cipherState.ʾˈ & ~cipherState.ʼˎ;
+        cipherState.ʾﹳ = cipherState.ᵎᵢ & ~cipherState.ʾﹳ;
+        cipherState.ʾﹳ ^= cipherState.n;
+        cipherState.ˎˋ = cipherState.ʼᐧ & ~cipherState.ᵎᵢ;
+        cipherState.ˎˋ ^= cipherState.n;
+        cipherState.ʿʽ |= cipherState.ᵎᵢ;
+        cipherState.ʿʽ ^= cipherState.E;
+        cipherState.ʿʽ = cipherState.ʾˈ & ~cipherState.ʿʽ;
+        cipherState.ʿʽ ^= cipherState.ʾﹳ;
+        cipherState.ﹶי |= cipherState.ᵎᵢ;
+        cipherState.ﹶי ^= cipherState.ˆᐧ;
+        cipherState.ﹶי &= cipherState.ʾˈ;
+        cipherState.ﹶי ^= cipherState.ˎˋ;
+        cipherState.ﹶי |= cipherState.ˎʼ;
+        cipherState.ﹶי ^= cipherState.ʿʽ;
+        cipherState.ᴵـ ^= cipherState.ﹶי;
+        cipherState.ﹶי = cipherState.ᴵـ & ~cipherState.ﹶⁱ;
+        cipherState.ﹶי ^= cipherState.ˎⁱ;
+        cipherState.ﹶי &= cipherState.ᵢʼ;
+        cipherState.ʿʽ = cipherState.ᴵـ & ~cipherState.ﹶⁱ;
+        // (ᴵـ & ~ﹶⁱ) ^ ﹶⁱ equals ᴵـ | ﹶⁱ. Where ﹶⁱ has a 1 the XOR sets the bit; elsewhere the bit
+        // of ᴵـ stays. For 0b1100 and 0b1010: 0b0100 ^ 0b1010 = 0b1110.
+        cipherState.ʿʽ ^= cipherState.ﹶⁱ;
+        cipherState.ﹶי ^= cipherState.ʿʽ;
+        cipherState.ˎˋ = cipherState.ᴵـ & cipherState.ᐧﹶ;
+        cipherState.ˎˋ ^= cipherState.ˉﹳ;
+        cipherState.ʽʿ ^= cipherState.ˎˋ;
+        cipherState.ˆᐧ = cipherState.ᴵـ & ~cipherState.ᐧﹶ;
+        cipherState.ʾﹳ = cipherState.ˆᐧ & ~cipherState.ᵢʼ;
+        cipherState.ʾﹳ ^= cipherState.ˎˋ;
+        cipherState.ˆᐧ |= cipherState.ᵢʼ;
+        cipherState.ˆᐧ ^= cipherState.ʿʽ;
+        cipherState.ʿʽ = cipherState.ᴵـ & ~cipherState.יᐧ;
+        // By the same pattern ʿʽ becomes ᴵـ | יᐧ before the OR with ᵢʼ.
+        cipherState.ʿʽ ^= cipherState.יᐧ;
+        cipherState.ʿʽ |= cipherState.ᵢʼ;
+        cipherState.ˎˋ = cipherState.ᴵـ & cipherState.יᐧ;
+        cipherState.ˎˋ ^= cipherState.ˊᵔ;
+        cipherState.E = cipherState.ᴵـ & cipherState.ﹶⁱ;
+        cipherState.E ^= cipherState.ˉﹳ;
+        cipherState.ˉﹳ = cipherState.ᴵـ & ~cipherState.ﹳٴ;
+        // By the same pattern ˉﹳ becomes ᴵـ | ﹳٴ.
+        cipherState.ˉﹳ ^= cipherState.ﹳٴ;
+        cipherState.n = cipherState.ᴵـ & ~cipherState.ﹳٴ;
+        cipherState.n &= ~cipherState.ᵢʼ;
+        cipherState.n ^= cipherState.ˉﹳ;
+        cipherState.ˉﹳ = cipherState.ᴵـ & cipherState.ᐧﹶ;
+        // This writes the f field named ʻˉ. The reference held in k is final and is not touched.
+        cipherState.ʻˉ = cipherState.ᴵـ & cipherState.ˎⁱ;
+        cipherState.ʻˉ ^= cipherState.ﹳٴ;
+        cipherState.ﹳᴵ = cipherState.ᴵـ & ~cipherState.ᐧﹶ;
+        cipherState.ﹳᴵ ^= cipherState.ˎⁱ;
+        cipherState.L = cipherState.ᴵـ & cipherState.ˊᵔ;
+        cipherState.ᐧᵎ = cipherState.ᴵـ & cipherState.ﹳٴ;
+        cipherState.ᐧᵎ ^= cipherState.ˊᵔ;
+        cipherState.ᐧᵎ &= ~cipherState.ᵢʼ;
+        cipherState.ᐧᵎ ^= cipherState.E;
+        cipherState.E = cipherState.ﹶⁱ ^ cipherState.ᴵـ;
+        cipherState.E ^= cipherState.ᵢʼ;
+        cipherState.ᐧﹳ ^= cipherState.ᴵـ;
+        cipherState.ᐧﹳ = cipherState.ᵢʼ & ~cipherState.ᐧﹳ;
+        cipherState.ᐧﹳ ^= cipherState.ˉﹳ;
+        cipherState.יᐧ = cipherState.ᴵـ & ~cipherState.יᐧ;
+        cipherState.יᐧ |= cipherState.ᵢʼ;
+        cipherState.יᐧ ^= cipherState.ʻˉ;
+        cipherState.ᐧﹶ &= cipherState.ᴵـ;
+        cipherState.ᐧﹶ ^= cipherState.ﹳٴ;
+        cipherState.ᐧﹶ &= cipherState.ᵢʼ;
+        cipherState.ᐧﹶ ^= cipherState.ˉﹳ;
+        cipherState.ʼᐧ ^= cipherState.ᵎᵢ;
+        cipherState.ʼˎ ^= cipherState.ʼᐧ;
+        cipherState.ʼᐧ = cipherState.ᵎᵢ | cipherState.F;
+        cipherState.ʼᐧ ^= cipherState.ʿᵢ;
+        cipherState.ˎٴ ^= cipherState.ʼᐧ;
+        cipherState.ˎٴ &= ~cipherState.ˎʼ;
+        cipherState.ʼᐧ = cipherState.G & ~cipherState.ᵎᵢ;
+        cipherState.ʼᐧ ^= cipherState.I;
+        cipherState.o ^= cipherState.ʼᐧ;
+        // ʼᐧ is the complement of o only as o stands here. o is rewritten near the end, after
+        // which the two no longer match.
+        cipherState.ʼᐧ = ~cipherState.o;
+        cipherState.ʿᵢ = cipherState.ˈﹳ & cipherState.ᵎᵢ;
+        cipherState.ʿᵢ ^= cipherState.ⁱˏ;
+        cipherState.ﹶʻ ^= cipherState.ʿᵢ;
+        cipherState.ʿᵢ = cipherState.ﹶʻ & ~cipherState.ˉᐧ;
+        cipherState.ʻˉ = cipherState.ˉᐧ & ~cipherState.ﹶʻ;
+        cipherState.ˊᵔ = cipherState.ﹶʻ & cipherState.ˉᐧ;
+        // Since ˊᵔ is ﹶʻ & ˉᐧ, p equals ˉᐧ & ~ﹶʻ, the value ʻˉ got two lines up.
+        cipherState.p = cipherState.ˉᐧ & ~cipherState.ˊᵔ;
+        cipherState.ᵎـ = cipherState.ﹶʻ ^ cipherState.ˉᐧ;
+        cipherState.ᵢˊ = cipherState.ᵎـ & cipherState.ˉʻ;
+        // ﹶʻ is not written again in this method, so s is still its complement when the call
+        // returns.
+        cipherState.s = ~cipherState.ﹶʻ;
+        cipherState.ʼˉ = cipherState.ﹶʻ | cipherState.ˉᐧ;
+        // ʼˉ is ﹶʻ | ˉᐧ, so B equals ﹶʻ & ~ˉᐧ, the same as ʿᵢ. For ﹶʻ = 0b1100 and ˉᐧ = 0b1010, ʼˉ
+        // is 0b1110 and B is 0b0100.
+        cipherState.B = cipherState.ʼˉ & ~cipherState.ˉᐧ;
+        cipherState.h |= cipherState.ᵎᵢ;
+        cipherState.h ^= cipherState.ﾞᵎ;
+        cipherState.h &= cipherState.ʾˈ;
+        cipherState.G = cipherState.ᵎᵢ & ~cipherState.G;
+        cipherState.G ^= cipherState.I;
+        cipherState.ˑˋ ^= cipherState.G;
+        cipherState.G = cipherState.ˑˋ & cipherState.ˊᵎ;
+        cipherState.I = cipherState.ˑˋ & ~cipherState.ᴵʽ;
+        cipherState.q |= cipherState.ᵎᵢ;
+        cipherState.q ^= cipherState.m;
+        cipherState.ᵢי ^= cipherState.q;
+        cipherState.ˎٴ ^= cipherState.ᵢי;
+        cipherState.ﹳˋ ^= cipherState.ˎٴ;
+        cipherState.ʽˆ &= cipherState.ᵎᵢ;
+        cipherState.ʽˆ ^= cipherState.F;
+        cipherState.ʽˆ = cipherState.ʾˈ & ~cipherState.ʽˆ;
+        cipherState.ʽˆ ^= cipherState.H;
+        cipherState.ʽˆ &= ~cipherState.ˎʼ;
+        cipherState.ʽˆ ^= cipherState.ʼˎ;
+        cipherState.ˊˈ ^= cipherState.ʽˆ;
+        cipherState.ʽˆ = cipherState.ˊˈ & cipherState.ˏˎ;
+        cipherState.m &= ~cipherState.ᵎᵢ;
+        cipherState.m ^= cipherState.ˊˋ;
+        cipherState.h ^= cipherState.m;
+        cipherState.D ^= cipherState.h;
+        cipherState.D ^= cipherState.ʾˋ;
+        cipherState.h = cipherState.D | cipherState.ᵎˈ;
+        cipherState.m = cipherState.D & cipherState.ᵎˈ;
+        // ˊˋ keeps the complement of this D. D is reassigned later, and ˊˋ does not follow it.
+        cipherState.ˊˋ = ~cipherState.D;
+        cipherState.ˈﹳ |= cipherState.ᵎᵢ;
+        cipherState.ˈﹳ ^= cipherState.ⁱˏ;
+        cipherState.ᵎᐧ ^= cipherState.ˈﹳ;
+        // ˈﹳ is the complement of ᵎᐧ only until ᵎᐧ is rewritten further down.
+        cipherState.ˈﹳ = ~cipherState.ᵎᐧ;
+        cipherState.x &= cipherState.ʿﾞ;
+        cipherState.x ^= cipherState.ᵔʻ;
+        cipherState.x &= cipherState.ﹶˆ;
+        cipherState.ʾˋ = cipherState.ʿﾞ & ~cipherState.ʾˋ;
+        cipherState.ʾˋ ^= cipherState.ˊʻ;
+        cipherState.x ^= cipherState.ʾˋ;
+        cipherState.x |= cipherState.ٴᵎ;
+        cipherState.יˆ ^= cipherState.ʾˋ;
+        cipherState.x ^= cipherState.יˆ;
+        cipherState.x = cipherState.ᐧ & ~cipherState.x;
+        cipherState.x ^= cipherState.ˆᴵ;
+        cipherState.ᐧⁱ ^= cipherState.x;
+        cipherState.x = cipherState.ᐧⁱ | cipherState.ʾי;
+        cipherState.ˆᴵ = cipherState.ˉ | cipherState.x;
+        cipherState.ˆᴵ ^= cipherState.ᐧⁱ;
+        cipherState.יˆ = cipherState.x & cipherState.ˎˏ;
+        cipherState.x = cipherState.ˎˏ & ~cipherState.x;
+        cipherState.x ^= cipherState.ˆᴵ;
+        cipherState.ˆᴵ = cipherState.ʾי & ~cipherState.ᐧⁱ;
+        // Since ˆᴵ is ʾי & ~ᐧⁱ, this equals ʾי & ᐧⁱ.
+        cipherState.ˊʻ = cipherState.ʾי & ~cipherState.ˆᴵ;
+        cipherState.ˑᴵ ^= cipherState.ˆᴵ;
+        cipherState.ˑᴵ &= ~cipherState.ˎˏ;
+        cipherState.ˑᴵ ^= cipherState.i;
+        cipherState.ᵢʻ ^= cipherState.ˆᴵ;
+        cipherState.ʿﾞ = cipherState.ᐧⁱ & ~cipherState.ʾי;
+        cipherState.ﹶˆ = cipherState.ˎˏ & ~cipherState.ʿﾞ;
+        cipherState.ﹶˆ ^= cipherState.ᵢʻ;
+        cipherState.ﹶﾞ ^= cipherState.ﹶˆ;
+        cipherState.d ^= cipherState.ʿﾞ;
+        cipherState.d = cipherState.ˎˏ & ~cipherState.d;
+        cipherState.d ^= cipherState.ˊʻ;
+        cipherState.d = cipherState.ʽᵎ & ~cipherState.d;
+        cipherState.ˊʻ = cipherState.ʾי | cipherState.ʿﾞ;
+        cipherState.ﹶˆ = cipherState.ᐧⁱ ^ cipherState.ʾי;
+        cipherState.ᵢʻ = cipherState.ﹶˆ & ~cipherState.ˉ;
+        // (ﹶˆ & ~ˉ) ^ ﹶˆ keeps only the bits set in both, that is ﹶˆ & ˉ.
+        cipherState.ᵢʻ ^= cipherState.ﹶˆ;
+        cipherState.ᵢʻ &= cipherState.ˎˏ;
+        cipherState.ᵢʻ ^= cipherState.i;
+        cipherState.ᵢʻ = cipherState.ʽᵎ & ~cipherState.ᵢʻ;
+        cipherState.ᵢʻ ^= cipherState.x;
+        cipherState.ᵢʻ |= cipherState.ᐧˑ;
+        cipherState.ⁱﹶ ^= cipherState.ﹶˆ;
+        cipherState.x = cipherState.ⁱﹶ & ~cipherState.ˎˏ;
+        // This equals ⁱﹶ & ˎˏ, the same value i gets on the next line, computed before ⁱﹶ is
+        // overwritten.
+        cipherState.x ^= cipherState.ⁱﹶ;
+        cipherState.i = cipherState.ⁱﹶ & cipherState.ˎˏ;
+        cipherState.ⁱﹶ = cipherState.ˎˏ & ~cipherState.ⁱﹶ;
+        cipherState.ⁱﹶ ^= cipherState.ˆᴵ;
+        cipherState.ˆᴵ = cipherState.ˉ | cipherState.ﹶˆ;
+        cipherState.ˆᴵ ^= cipherState.ʿﾞ;
+        cipherState.ˆᴵ = cipherState.ˎˏ & ~cipherState.ˆᴵ;
+        cipherState.ʿﾞ = cipherState.ﹶˆ ^ cipherState.ˉ;
+        cipherState.יˆ ^= cipherState.ʿﾞ;
+        cipherState.d ^= cipherState.יˆ;
+        cipherState.ᵢʻ ^= cipherState.d;
+        cipherState.ˆﹶ ^= cipherState.ᵢʻ;
+        cipherState.ᵢʻ = cipherState.ˊˈ & ~cipherState.ˆﹶ;
+        cipherState.יˆ = cipherState.ˆﹶ & cipherState.ʼˉ;
+        cipherState.ʿﾞ = cipherState.ˆﹶ & cipherState.ʿᵢ;
+        cipherState.ʿﾞ ^= cipherState.B;
+        cipherState.ᵔʻ = cipherState.ˆﹶ & cipherState.ﹶʻ;
+        cipherState.ᵔʻ ^= cipherState.ᵎـ;
+        cipherState.ᵔʻ &= cipherState.ˉʻ;
+        cipherState.ⁱˏ = cipherState.ˆﹶ ^ cipherState.ˊˈ;
+        cipherState.ʼˎ = cipherState.ˆﹶ & cipherState.ˉᐧ;
+        cipherState.ʼˎ ^= cipherState.ﹶʻ;
+        cipherState.H = cipherState.ʼˎ & ~cipherState.ˉʻ;
+        cipherState.F = cipherState.ˆﹶ & ~cipherState.ﹶʻ;
+        cipherState.F ^= cipherState.ʿᵢ;
+        cipherState.F &= ~cipherState.ˉʻ;
+        cipherState.B = cipherState.ˆﹶ & ~cipherState.B;
+        cipherState.B ^= cipherState.ʻˉ;
+        cipherState.B &= ~cipherState.ˉʻ;
+        cipherState.ʿᵢ = cipherState.ˆﹶ & ~cipherState.ˊᵔ;
+        cipherState.ʿᵢ ^= cipherState.ʼˉ;
+        cipherState.ˎٴ = cipherState.ˆﹶ & cipherState.ˉᐧ;
+        cipherState.H ^= cipherState.ˎٴ;
+        cipherState.ˎٴ = cipherState.ˆﹶ & ~cipherState.p;
+        cipherState.ˎٴ ^= cipherState.ᵎـ;
+        cipherState.ᵢי = cipherState.ˉʻ | cipherState.ˎٴ;
+        cipherState.q = cipherState.ˆﹶ & ~cipherState.ﹶʻ;
+        cipherState.q ^= cipherState.ˉᐧ;
+        cipherState.ﾞᵎ = cipherState.ˉʻ | cipherState.q;
+        cipherState.q |= cipherState.ˉʻ;
+        cipherState.ʻˉ &= cipherState.ˆﹶ;
+        cipherState.ʻˉ |= cipherState.ˉʻ;
+        cipherState.z = cipherState.ˆﹶ & cipherState.ˊˈ;
+        // Since z is ˆﹶ & ˊˈ, this equals ˊˈ & ~ˆﹶ.
+        cipherState.ʼʻ = cipherState.ˊˈ & ~cipherState.z;
+        cipherState.ʾˎ = cipherState.ﹳˊ & cipherState.z;
+        cipherState.ᵔٴ = cipherState.ˆﹶ | cipherState.ˊˈ;
+        // This equals ˆﹶ & ~ˊˈ, the same value ᐧـ gets on the next line.
+        cipherState.ـⁱ = cipherState.ᵔٴ & ~cipherState.ˊˈ;
+        cipherState.ᐧـ = cipherState.ˆﹶ & ~cipherState.ˊˈ;
+        // ʿⁱ and e start equal and diverge only through the later updates.
+        cipherState.ʿⁱ = cipherState.ﹳˊ & cipherState.ᐧـ;
+        cipherState.e = cipherState.ﹳˊ & cipherState.ᐧـ;
+        cipherState.g = cipherState.ˆﹶ & ~cipherState.p;
+        cipherState.g ^= cipherState.ʼˉ;
+        cipherState.ʻˉ ^= cipherState.g;
+        cipherState.ᵢי ^= cipherState.g;
+        cipherState.g = cipherState.ˆﹶ & ~cipherState.ʼˉ;
+        // (ˆﹶ & ~ʼˉ) ^ ʼˉ equals ˆﹶ | ʼˉ before the OR with ˉʻ.
+        cipherState.g ^= cipherState.ʼˉ;
+        cipherState.g |= cipherState.ˉʻ;
+        cipherState.g ^= cipherState.יˆ;
+        cipherState.יˆ = cipherState.ˆﹶ & ~cipherState.p;
+        cipherState.ˎˆ = cipherState.ˉʻ | cipherState.יˆ;
+        cipherState.ˎˆ ^= cipherState.ˎٴ;
+        cipherState.ﾞᵎ ^= cipherState.יˆ;
+        cipherState.יˆ = cipherState.ˆﹶ & ~cipherState.ᵎـ;
+        cipherState.ˎٴ = cipherState.יˆ & ~cipherState.ˉʻ;
+        cipherState.ˎٴ ^= cipherState.ʿᵢ;
+        cipherState.ᵢˊ ^= cipherState.יˆ;
+        cipherState.יˆ = cipherState.ˆﹶ & ~cipherState.ˉᐧ;
+        // By the same pattern this is ˆﹶ | ˉᐧ.
+        cipherState.יˆ ^= cipherState.ˉᐧ;
+        cipherState.יˆ &= ~cipherState.ˉʻ;
+        cipherState.יˆ ^= cipherState.ʼˎ;
+        cipherState.ʼˎ = cipherState.ˆﹶ & ~cipherState.ﹶʻ;
+        cipherState.ʼˎ ^= cipherState.ᵎـ;
+        cipherState.q ^= cipherState.ʼˎ;
+        cipherState.ˉʻ = cipherState.ʼˎ & ~cipherState.ˉʻ;
+        cipherState.ˉʻ ^= cipherState.ʿﾞ;
+        cipherState.B ^= cipherState.ʼˎ;
+        cipherState.ʼˉ &= cipherState.ˆﹶ;
+        cipherState.ʼˉ ^= cipherState.ˊᵔ;
+        cipherState.ˈˑ ^= cipherState.ʼˉ;
+        cipherState.ʼˉ = cipherState.ᐧⁱ & ~cipherState.ˉ;
+        cipherState.ˊᵔ = cipherState.ʼˉ & cipherState.ˎˏ;
+        cipherState.ˊᵔ &= cipherState.ʽᵎ;
+        cipherState.ˊᵔ ^= cipherState.x;
+        cipherState.ˊᵔ |= cipherState.ᐧˑ;
+        cipherState.x = cipherState.ᐧⁱ & cipherState.ʾי;
+        cipherState.ᵎˋ ^= cipherState.x;
+        cipherState.ᵎˋ &= cipherState.ˎˏ;
+        cipherState.x = cipherState.ᐧⁱ & ~cipherState.ˉ;
+        cipherState.x ^= cipherState.ﹶˆ;
+        cipherState.ˆᴵ ^= cipherState.x;
+        cipherState.ˆᴵ = cipherState.ʽᵎ & ~cipherState.ˆᴵ;
+        cipherState.ˆᴵ ^= cipherState.ⁱﹶ;
+        cipherState.ˆᴵ &= cipherState.ᐧˑ;
+        cipherState.ˆᴵ ^= cipherState.d;
+        cipherState.ٴᵎ ^= cipherState.ˆᴵ;
+        cipherState.ˆᴵ = cipherState.ᵎˈ ^ cipherState.ٴᵎ;
+        cipherState.d = cipherState.ᵎˈ & cipherState.ٴᵎ;
+        cipherState.ⁱﹶ = cipherState.ᵎˈ & ~cipherState.ٴᵎ;
+        // ⁱﹶ adds only bits outside ٴᵎ, so x is ٴᵎ | ᵎˈ before D masks it. ʿᵢ gets the same union
+        // below.
+        cipherState.x = cipherState.ٴᵎ | cipherState.ⁱﹶ;
+        cipherState.x &= ~cipherState.D;
+        cipherState.ﹶˆ = cipherState.ٴᵎ & ~cipherState.ᵎˈ;
+        // Since ﹶˆ is ٴᵎ & ~ᵎˈ, this equals ٴᵎ & ᵎˈ, the same as d.
+        cipherState.ʼˎ = cipherState.ٴᵎ & ~cipherState.ﹶˆ;
+        cipherState.ʿﾞ = cipherState.ʼˎ & ~cipherState.D;
+        cipherState.ᵎـ = cipherState.D | cipherState.ʼˎ;
+        cipherState.ʿᵢ = cipherState.ᵎˈ | cipherState.ٴᵎ;
+        // ٴᵎ is not written again, so ˋⁱ stays its complement through the return.
+        cipherState.ˋⁱ = ~cipherState.ٴᵎ;
+        cipherState.ᵔˆ = cipherState.ˉ | cipherState.ᐧⁱ;
+        cipherState.ᵔˆ ^= cipherState.ˊʻ;
+        cipherState.ˊʻ = cipherState.ˎˏ | cipherState.ᵔˆ;
+        cipherState.ˊʻ ^= cipherState.ʼˉ;
+        cipherState.ˊʻ &= cipherState.ʽᵎ;
+        cipherState.ˊʻ ^= cipherState.ˑᴵ;
+        cipherState.ˊᵔ ^= cipherState.ˊʻ;
+        cipherState.ˉʽ ^= cipherState.ˊᵔ;
+        // ˉʽ is not written again, so ˊᵔ stays its complement through the return.
+        cipherState.ˊᵔ = ~cipherState.ˉʽ;
+        cipherState.ᵎˋ ^= cipherState.ᵔˆ;
+        cipherState.ᵎˋ &= cipherState.ʽᵎ;
+        cipherState.i ^= cipherState.ᵔˆ;
+        cipherState.ᵎˋ ^= cipherState.i;
+        cipherState.ᵎˋ &= ~cipherState.ᐧˑ;
+        cipherState.ᵎˋ ^= cipherState.ﹶﾞ;
+        cipherState.ـﾞ ^= cipherState.ᵎˋ;
+        cipherState.ᵎˋ = cipherState.ﹳˋ & ~cipherState.ـﾞ;
+        cipherState.ﹶﾞ = cipherState.ᵎˋ & ~cipherState.ˊᵎ;
+        cipherState.i = cipherState.ـﾞ ^ cipherState.ﹳˋ;
+        cipherState.ᵔˆ = cipherState.ـﾞ & ~cipherState.ﹳˋ;
+        // (ـﾞ & ~ﹳˋ) | ﹳˋ equals ـﾞ | ﹳˋ.
+        cipherState.ˊʻ = cipherState.ᵔˆ | cipherState.ﹳˋ;
+        // ـﾞ is not written again, so ˑᴵ stays its complement through the return.
+        cipherState.ˑᴵ = ~cipherState.ـﾞ;
+        cipherState.ʼˉ = cipherState.ﹳˋ & cipherState.ـﾞ;
+        cipherState.ـˑ ^= cipherState.ʾˋ;
+        cipherState.ᵔˊ ^= cipherState.ـˑ;
+        cipherState.ᵔˊ &= cipherState.ᐧ;
+        cipherState.ᵔˊ ^= cipherState.ﹶﹳ;
+        cipherState.ﹶˉ ^= cipherState.ᵔˊ;
+        cipherState.ᵔˊ = cipherState.ﹶˉ & ~cipherState.ᵔᴵ;
+        cipherState.ᵔˊ ^= cipherState.ˈᵔ;
+        cipherState.ﹶﹳ = cipherState.ﹶˉ & ~cipherState.ﾞʼ;
+        cipherState.ﹶﹳ ^= cipherState.ˆⁱ;
+        cipherState.ﹶﹳ &= ~cipherState.ˊʽ;
+        cipherState.ﹶﹳ ^= cipherState.ᵔᵢ;
+        cipherState.ـˑ = cipherState.ﹶˉ & ~cipherState.ﾞʼ;
+        // (ﹶˉ & ~ﾞʼ) ^ ﾞʼ equals ﹶˉ | ﾞʼ before the OR with ʾˑ.
+        cipherState.ـˑ ^= cipherState.ﾞʼ;
+        cipherState.ـˑ |= cipherState.ʾˑ;
+        cipherState.ʾˋ = cipherState.ﹶˉ & cipherState.ˈᵔ;
+        cipherState.ʾˋ ^= cipherState.ﾞʼ;
+        cipherState.ᵢʾ = cipherState.ﹶˉ & cipherState.v;
+        cipherState.ᵢʾ ^= cipherState.f;
+        cipherState.ᴵﹳ ^= cipherState.ᵢʾ;
+        cipherState.ᵢʾ = cipherState.ﹶˉ & ~cipherState.ˈᵔ;
+        cipherState.ᵢʾ ^= cipherState.ˆⁱ;
+        cipherState.ˆᵢ = cipherState.ﹶˉ & cipherState.v;
+        cipherState.ـˑ ^= cipherState.ˆᵢ;
+        cipherState.ـˑ &= cipherState.יˉ;
+        cipherState.ˆᵢ = cipherState.ﹶˉ & ~cipherState.K;
+        cipherState.ˆᵢ |= cipherState.ˊʽ;
+        cipherState.ˆᵢ ^= cipherState.ʾˋ;
+        cipherState.ʾˋ = cipherState.ﹶˉ & ~cipherState.ᵔᴵ;
+        cipherState.ʾˋ ^= cipherState.f;
+        cipherState.ʻᵎ = cipherState.ﹶˉ & cipherState.v;
+        cipherState.ʻᵎ ^= cipherState.ᵔᴵ;
+        cipherState.ʻᵎ |= cipherState.ʾˑ;
+        cipherState.b = cipherState.ﹶˉ & ~cipherState.b;
+        cipherState.b ^= cipherState.ⁱʿ;
+        cipherState.j ^= cipherState.b;
+        cipherState.b = cipherState.j & cipherState.ʿᵔ;
+        cipherState.b &= ~cipherState.ˏˎ;
+        cipherState.b ^= cipherState.ʿᵔ;
+        cipherState.ᵔʿ ^= cipherState.b;
+        cipherState.ⁱʿ = cipherState.ʿᵔ & ~cipherState.j;
+        cipherState.ⁱʿ &= ~cipherState.ˏˎ;
+        cipherState.ⁱʿ ^= cipherState.ʿᵔ;
+        cipherState.ˊᵢ = cipherState.j & ~cipherState.ʿᵔ;
+        cipherState.ٴʼ = cipherState.ˊᵢ & ~cipherState.ˏˎ;
+        // (ˊᵢ & ~ˏˎ) ^ ˊᵢ keeps only the bits shared with ˏˎ, that is ˊᵢ & ˏˎ.
+        cipherState.ٴʼ ^= cipherState.ˊᵢ;
+        cipherState.ـˋ ^= cipherState.ٴʼ;
+        cipherState.ٴʼ = cipherState.ˏˎ | cipherState.ˊᵢ;
+        cipherState.ٴʼ ^= cipherState.ʿᵔ;
+        cipherState.ˊᵢ |= cipherState.ˏˎ;
+        cipherState.ˆˏ = cipherState.j | cipherState.ʿᵔ;
+        cipherState.ˆˏ ^= cipherState.ˏˎ;
+        cipherState.ˆˏ &= cipherState.ᵎˈ;
+        cipherState.ˆʿ = cipherState.j & ~cipherState.ˏˎ;
+        cipherState.ˆʿ ^= cipherState.ʿᵔ;
+        cipherState.c = cipherState.ᵎˈ | cipherState.ˆʿ;
+        cipherState.c ^= cipherState.b;
+        cipherState.b = cipherState.ˆʿ & ~cipherState.ᵎˈ;
+        cipherState.b ^= cipherState.ʿᵔ;
+        cipherState.ˆˏ ^= cipherState.ˆʿ;
+        // ˆʿ is the complement of j as it stands here. j is changed again below.
+        cipherState.ˆʿ = ~cipherState.j;
+        cipherState.ʿʻ = cipherState.j ^ cipherState.ʿᵔ;
+        cipherState.J ^= cipherState.ʿʻ;
+        cipherState.ˎˈ = cipherState.ᵎˈ | cipherState.J;
+        cipherState.ˎˈ ^= cipherState.ˊᵢ;
+        cipherState.J &= ~cipherState.ᵎˈ;
+        cipherState.ˊᵢ = cipherState.ˏˎ | cipherState.ʿʻ;
+        cipherState.ˊᵢ ^= cipherState.j;
+        cipherState.ᴵʻ = cipherState.ᵎˈ | cipherState.ˊᵢ;
+        cipherState.ᴵʻ ^= cipherState.ʿᵔ;
+        cipherState.ˊᵢ |= cipherState.ᵎˈ;
+        cipherState.ˊᵢ ^= cipherState.ٴʼ;
+        cipherState.ٴʼ = cipherState.ˏˎ | cipherState.ʿʻ;
+        cipherState.ٴʼ ^= cipherState.ʿᵔ;
+        cipherState.ʿᵔ = cipherState.ٴʼ & ~cipherState.ᵎˈ;
+        cipherState.ʿᵔ ^= cipherState.ٴʼ;
+        cipherState.ٴʼ = cipherState.ʿʻ ^ cipherState.ˏˎ;
+        cipherState.ﾞ ^= cipherState.ٴʼ;
+        cipherState.ٴʼ = cipherState.ʿʻ & ~cipherState.ˏˎ;
+        cipherState.ٴʼ ^= cipherState.j;
+        cipherState.J ^= cipherState.ٴʼ;
+        cipherState.ʿʻ &= cipherState.ᵎˈ;
+        cipherState.ʿʻ ^= cipherState.ـᵢ;
+        cipherState.j &= ~cipherState.ᵎˈ;
+        cipherState.j ^= cipherState.ⁱʿ;
+        cipherState.ᴵٴ = cipherState.ﹶˉ & ~cipherState.ᴵٴ;
+        cipherState.ᴵٴ ^= cipherState.w;
+        cipherState.ﹳ ^= cipherState.ᴵٴ;
+        cipherState.ᴵٴ = cipherState.ﹳˊ & cipherState.ﹳ;
+        cipherState.ᴵٴ ^= cipherState.ⁱˏ;
+        cipherState.w = cipherState.ˊˈ & cipherState.ﹳ;
+        cipherState.ـⁱ |= cipherState.ﹳ;
+        cipherState.ـⁱ ^= cipherState.ᵢʻ;
+        cipherState.ⁱʿ = cipherState.ﹳ & ~cipherState.ˏˎ;
+        cipherState.ـᵢ = cipherState.ⁱʿ ^ cipherState.ˊˈ;
+        cipherState.ٴʼ = cipherState.ˊˈ & cipherState.ⁱʿ;
+        // (ˊˈ & ⁱʿ) ^ ⁱʿ equals ⁱʿ & ~ˊˈ.
+        cipherState.ٴʼ ^= cipherState.ⁱʿ;
+        cipherState.ٴʼ &= cipherState.ᵎᐧ;
+        cipherState.ⁱʿ = cipherState.ᵔٴ & ~cipherState.ﹳ;
+        cipherState.ⁱʿ ^= cipherState.ᐧـ;
+        cipherState.ʼᵎ = cipherState.ﹳ | cipherState.ʼʻ;
+        cipherState.ʼᵎ = cipherState.ˎᵎ & ~cipherState.ʼᵎ;
+        cipherState.z ^= cipherState.ﹳ;
+        cipherState.ʾˎ ^= cipherState.z;
+        cipherState.ʾˎ = cipherState.ˎᵎ & ~cipherState.ʾˎ;
+        cipherState.ʾˎ ^= cipherState.ᴵٴ;
+        cipherState.ᴵٴ = cipherState.ﹳ | cipherState.ᵔٴ;
+        // (ﹳ | ᵔٴ) ^ ᵔٴ equals ﹳ & ~ᵔٴ.
+        cipherState.ᴵٴ ^= cipherState.ᵔٴ;
+        cipherState.ʿⁱ ^= cipherState.ᴵٴ;
+        cipherState.ʿⁱ &= cipherState.ˎᵎ;
+        cipherState.z = cipherState.ﹳ | cipherState.ˏˎ;
+        cipherState.t = cipherState.ˊˈ & ~cipherState.z;
+        // (ˊˈ & ~z) ^ z equals ˊˈ | z.
+        cipherState.t ^= cipherState.z;
+        cipherState.t |= cipherState.ᵎᐧ;
+        cipherState.ٴʼ ^= cipherState.z;
+        cipherState.יʻ = cipherState.ˊˈ & cipherState.z;
+        cipherState.ˆٴ = cipherState.ᵎᐧ | cipherState.z;
+        cipherState.ˊⁱ = cipherState.ˊˈ & cipherState.z;
+        cipherState.ˊⁱ ^= cipherState.ˏˎ;
+        cipherState.t ^= cipherState.ˊⁱ;
+        cipherState.t &= ~cipherState.ˉʽ;
+        cipherState.z &= ~cipherState.ˏˎ;
+        cipherState.ˊⁱ = cipherState.ᵢʻ & ~cipherState.ﹳ;
+        cipherState.ˊⁱ ^= cipherState.ⁱˏ;
+        cipherState.ʿﹶ = cipherState.ﹳˊ & ~cipherState.ˊⁱ;
+        cipherState.ˏٴ = cipherState.ﹳˊ & cipherState.ˊⁱ;
+        // ᴵˏ is the complement of ﹳ only until ﹳ is rewritten further down.
+        cipherState.ᴵˏ = ~cipherState.ﹳ;
+        cipherState.M = cipherState.ﹳ | cipherState.ᵔٴ;
+        cipherState.M ^= cipherState.ʼʻ;
+        cipherState.M &= cipherState.ﹳˊ;
+        cipherState.M ^= cipherState.ـⁱ;
+        cipherState.ـⁱ = cipherState.ﹳ | cipherState.ˊˈ;
+        cipherState.ـⁱ ^= cipherState.ᵔٴ;
+        cipherState.u = cipherState.ﹳˊ & ~cipherState.ـⁱ;
+        cipherState.ʻˑ = cipherState.ˏˎ & ~cipherState.ﹳ;
+        cipherState.N = cipherState.ˊˈ & cipherState.ʻˑ;
+        cipherState.N &= ~cipherState.ᵎᐧ;
+        cipherState.O = cipherState.ᵎᐧ | cipherState.ʻˑ;
+        cipherState.O ^= cipherState.ـᵢ;
+        cipherState.ـᵢ = cipherState.ˊˈ & cipherState.ʻˑ;
+        cipherState.ʻˑ &= cipherState.ᵎᐧ;
+        cipherState.P = cipherState.ᐧـ & ~cipherState.ﹳ;
+        cipherState.P = cipherState.ˎᵎ & ~cipherState.P;
+        cipherState.Q = cipherState.ﹳ ^ cipherState.ˏˎ;
+        cipherState.R = cipherState.Q & ~cipherState.ᵎᐧ;
+        cipherState.S = cipherState.ˊˈ & ~cipherState.Q;
+        cipherState.S ^= cipherState.ˏˎ;
+        cipherState.ʻˑ ^= cipherState.S;
+        cipherState.ʻˑ |= cipherState.ˉʽ;
+        cipherState.ʻˑ ^= cipherState.ٴʼ;
+        cipherState.ـᵢ ^= cipherState.Q;
+        cipherState.R ^= cipherState.ـᵢ;
+        cipherState.R &= ~cipherState.ˉʽ;
+        cipherState.ـᵢ = cipherState.ᵔٴ & ~cipherState.ﹳ;
+        cipherState.ـᵢ ^= cipherState.ⁱˏ;
+        cipherState.ـᵢ &= cipherState.ﹳˊ;
+        cipherState.ـᵢ ^= cipherState.ˊⁱ;
+        cipherState.ʼᵎ ^= cipherState.ـᵢ;
+        cipherState.ʼᵎ |= cipherState.ﹶʻ;
+        cipherState.ⁱˏ &= ~cipherState.ﹳ;
+        cipherState.ˏٴ ^= cipherState.ⁱˏ;
+        cipherState.ʼʻ |= cipherState.ﹳ;
+        cipherState.ʼʻ ^= cipherState.ˊˈ;
+        cipherState.ـᵢ = cipherState.ʼʻ | cipherState.ﹳˊ;
+        cipherState.ـᵢ ^= cipherState.ˊⁱ;
+        cipherState.P ^= cipherState.ـᵢ;
+        cipherState.ʼᵎ ^= cipherState.P;
+        cipherState.ᵔˎ ^= cipherState.ʼᵎ;
+        cipherState.ʿﹶ ^= cipherState.ʼʻ;
+        cipherState.ᵔٴ &= ~cipherState.ﹳ;
+        cipherState.ᵔٴ ^= cipherState.ˊˈ;
+        cipherState.u ^= cipherState.ᵔٴ;
+        cipherState.ᵔٴ &= ~cipherState.ﹳˊ;
+        cipherState.ᵔٴ ^= cipherState.ـⁱ;
+        cipherState.ʿⁱ ^= cipherState.ᵔٴ;
+        cipherState.ʿⁱ |= cipherState.ﹶʻ;
+        cipherState.ᵔٴ = cipherState.ﹳ & cipherState.ˏˎ;
+        cipherState.ـⁱ = cipherState.ᵎᐧ | cipherState.ᵔٴ;
+        cipherState.ـⁱ ^= cipherState.ʽˆ;
+        cipherState.ـⁱ |= cipherState.ˉʽ;
+        cipherState.יʻ ^= cipherState.ᵔٴ;
+        cipherState.ʽˆ = cipherState.ˊˈ & cipherState.ᵔٴ;
+        cipherState.ʼʻ = cipherState.ˉʽ | cipherState.ʽˆ;
+        cipherState.ـⁱ ^= cipherState.ʽˆ;
+        cipherState.ʽˆ = cipherState.ˊˈ & ~cipherState.ᵔٴ;
+        cipherState.ʽˆ ^= cipherState.ﹳ;
+        cipherState.ʽˆ &= ~cipherState.ᵎᐧ;
+        cipherState.ʽˆ ^= cipherState.יʻ;
+        cipherState.יʻ = cipherState.ˊˈ & ~cipherState.ᵔٴ;
+        cipherState.יʻ |= cipherState.ᵎᐧ;
+        cipherState.יʻ ^= cipherState.Q;
+        cipherState.ʼʻ ^= cipherState.יʻ;
+        cipherState.w ^= cipherState.ᵔٴ;
+        cipherState.יʻ = cipherState.ˊˈ & ~cipherState.ᵔٴ;
+        cipherState.יʻ ^= cipherState.ˏˎ;
+        cipherState.N ^= cipherState.יʻ;
+        cipherState.N &= ~cipherState.ˉʽ;
+        cipherState.N ^= cipherState.O;
+        cipherState.ᵔٴ = cipherState.ˏˎ & ~cipherState.ᵔٴ;
+        cipherState.ᵔٴ = cipherState.ˊˈ & ~cipherState.ᵔٴ;
+        cipherState.ᵔٴ ^= cipherState.z;
+        cipherState.ᵔٴ = cipherState.ᵎᐧ & ~cipherState.ᵔٴ;
+        cipherState.z = cipherState.ˊˈ & cipherState.ﹳ;
+        // (ˊˈ & ﹳ) ^ ﹳ equals ﹳ & ~ˊˈ.
+        cipherState.z ^= cipherState.ﹳ;
+        cipherState.z &= ~cipherState.ᵎᐧ;
+        cipherState.z ^= cipherState.w;
+        cipherState.w = cipherState.ˊˈ & ~cipherState.ﹳ;
+        // (ˊˈ & ~ﹳ) ^ ˊˈ equals ˊˈ & ﹳ.
+        cipherState.w ^= cipherState.ˊˈ;
+        cipherState.ˏˎ = cipherState.w & ~cipherState.ﹳˊ;
+        cipherState.ˏˎ ^= cipherState.ᴵٴ;
+        cipherState.ˏˎ = cipherState.ˎᵎ & ~cipherState.ˏˎ;
+        cipherState.ˏˎ ^= cipherState.M;
+        cipherState.ʿⁱ ^= cipherState.ˏˎ;
+        cipherState.ʿⁱ ^= cipherState.ﾞʼ;
+        cipherState.w &= cipherState.ﹳˊ;
+        cipherState.w ^= cipherState.ⁱʿ;
+        cipherState.w &= cipherState.ˎᵎ;
+        cipherState.w ^= cipherState.u;
+        cipherState.w &= ~cipherState.ﹶʻ;
+        cipherState.w ^= cipherState.ʾˎ;
+        cipherState.ـי ^= cipherState.w;
+        // XOR followed by NOT stores the XNOR. For 0b1100 and 0b1010 the XOR is 0b0110, and in
+        // two's complement ~6 is -7.
+        cipherState.ـי = ~cipherState.ـי;
+        cipherState.ᵢʻ &= ~cipherState.ﹳ;
+        cipherState.ᵢʻ ^= cipherState.ˆﹶ;
+        cipherState.e ^= cipherState.ᵢʻ;
+        cipherState.e = cipherState.ˎᵎ & ~cipherState.e;
+        cipherState.e ^= cipherState.ʿﹶ;
+        cipherState.ʿﹶ = cipherState.ˊˈ & cipherState.ﹳ;
+        cipherState.ʿﹶ ^= cipherState.Q;
+        cipherState.ᵔٴ ^= cipherState.ʿﹶ;
+        cipherState.t ^= cipherState.ᵔٴ;
+        cipherState.ˆٴ ^= cipherState.ʿﹶ;
+        cipherState.ˆٴ &= ~cipherState.ˉʽ;
+        cipherState.ˆٴ ^= cipherState.z;
+        cipherState.ᵎᐧ = cipherState.ʿﹶ & ~cipherState.ᵎᐧ;
+        cipherState.ᵎᐧ ^= cipherState.S;
+        cipherState.ᵎᐧ |= cipherState.ˉʽ;
+        cipherState.ᵎᐧ ^= cipherState.ʽˆ;
+        cipherState.ﹳ ^= cipherState.ᐧـ;
+        cipherState.ﹳ = cipherState.ﹳˊ & ~cipherState.ﹳ;
+        cipherState.ﹳ ^= cipherState.ⁱˏ;
+        cipherState.ﹳ &= cipherState.ˎᵎ;
+        cipherState.ﹳ ^= cipherState.ˏٴ;
+        cipherState.ﹳ |= cipherState.ﹶʻ;
+        cipherState.ﹳ ^= cipherState.e;
+        cipherState.ʽᵎ ^= cipherState.ﹳ;
+        cipherState.ˈᵔ = cipherState.ﹶˉ & ~cipherState.ˈᵔ;
+        cipherState.ᵔᵢ = cipherState.ﹶˉ & ~cipherState.ᵔᵢ;
+        cipherState.ᵔᵢ ^= cipherState.ᴵי;
+        cipherState.ᵔᵢ |= cipherState.ʾˑ;
+        cipherState.ᵔᵢ ^= cipherState.ᵢʾ;
+        cipherState.ᵔᵢ = cipherState.יˉ & ~cipherState.ᵔᵢ;
+        cipherState.ᵢʾ = cipherState.ﹶˉ & ~cipherState.ᴵי;
+        cipherState.ﹳ = cipherState.ᵢʾ & ~cipherState.ˊʽ;
+        cipherState.ﹳ ^= cipherState.ﹶˉ;
+        cipherState.ʻᵎ ^= cipherState.ﹳ;
+        cipherState.ʻᵎ = cipherState.יˉ & ~cipherState.ʻᵎ;
+        cipherState.ᵢʾ |= cipherState.ˊʽ;
+        cipherState.ˆⁱ &= cipherState.ﹶˉ;
+        cipherState.ˆⁱ ^= cipherState.ﾞʼ;
+        cipherState.ˆⁱ &= cipherState.ˊʽ;
+        cipherState.ﾞʼ = cipherState.ﹶˉ & ~cipherState.f;
+        cipherState.ﾞʼ ^= cipherState.ᴵי;
+        cipherState.ﾞʼ |= cipherState.ˊʽ;
+        cipherState.ﾞʼ ^= cipherState.ᵔˊ;
+        cipherState.ﾞʼ |= cipherState.ʾˑ;
+        cipherState.ﾞʼ ^= cipherState.ˆᵢ;
+        cipherState.ᵔᵢ ^= cipherState.ﾞʼ;
+        cipherState.ʼٴ ^= cipherState.ᵔᵢ;
+        // ᵔᵢ is the complement of ʼٴ only until ʼٴ is reassigned below.
+        cipherState.ᵔᵢ = ~cipherState.ʼٴ;
+        cipherState.f ^= cipherState.ﹶˉ;
+        cipherState.ᵢʾ ^= cipherState.f;
+        cipherState.יˈ = cipherState.ﹶˉ & ~cipherState.יˈ;
+        cipherState.יˈ ^= cipherState.ˋˑ;
+        cipherState.ˋˏ ^= cipherState.יˈ;
+        cipherState.L = cipherState.ˋˏ & ~cipherState.L;
+        cipherState.L ^= cipherState.ʾﹳ;
+        cipherState.ʽʿ = cipherState.ˋˏ & ~cipherState.ʽʿ;
+        cipherState.ʽʿ ^= cipherState.ʿʽ;
+        cipherState.ʽʿ &= cipherState.ٴᵎ;
+        cipherState.ﹶי &= cipherState.ˋˏ;
+        cipherState.ﹶי ^= cipherState.ᐧﹳ;
+        cipherState.ʽʿ ^= cipherState.ﹶי;
+        cipherState.ˑٴ ^= cipherState.ʽʿ;
+        // XOR then NOT, as above. A field holding 5 after the XOR ends up as -6.
+        cipherState.ˑٴ = ~cipherState.ˑٴ;
+        cipherState.ﹳᴵ &= cipherState.ˋˏ;
+        cipherState.ﹳᴵ ^= cipherState.יᐧ;
+        cipherState.ˎⁱ &= cipherState.ˋˏ;
+        cipherState.ˎⁱ ^= cipherState.ˆᐧ;
+        cipherState.ˎⁱ = cipherState.ٴᵎ & ~cipherState.ˎⁱ;
+        cipherState.ˎⁱ ^= cipherState.L;
+        cipherState.ˉⁱ ^= cipherState.ˎⁱ;
+        cipherState.n = cipherState.ˋˏ & ~cipherState.n;
+        cipherState.n ^= cipherState.E;
+        cipherState.ˉﹳ = cipherState.ˋˏ & ~cipherState.ˉﹳ;
+        cipherState.ˉﹳ ^= cipherState.ᐧﹶ;
+        cipherState.ˉﹳ &= cipherState.ٴᵎ;
+        cipherState.ˉﹳ ^= cipherState.n;
+        cipherState.ˎˏ ^= cipherState.ˉﹳ;
+        cipherState.ˎˋ &= cipherState.ˋˏ;
+        cipherState.ˎˋ ^= cipherState.ᐧᵎ;
+        cipherState.ˎˋ = cipherState.ٴᵎ & ~cipherState.ˎˋ;
+        cipherState.ˎˋ ^= cipherState.ﹳᴵ;
+        cipherState.ˊᴵ ^= cipherState.ˎˋ;
+        // Same XNOR pattern.
+        cipherState.ˊᴵ = ~cipherState.ˊᴵ;
+        cipherState.ˎי &= cipherState.ﹶˉ;
+        cipherState.ˎי ^= cipherState.ˎᵢ;
+        cipherState.יﾞ ^= cipherState.ˎי;
+        cipherState.g = cipherState.יﾞ & ~cipherState.g;
+        cipherState.g ^= cipherState.ˎˆ;
+        cipherState.ᵢˊ &= cipherState.יﾞ;
+        cipherState.ᵢˊ ^= cipherState.ˉʻ;
+        cipherState.ᵢˊ |= cipherState.ʼٴ;
+        cipherState.ﾞᵎ = cipherState.יﾞ & ~cipherState.ﾞᵎ;
+        cipherState.ﾞᵎ ^= cipherState.ˈˑ;
+        cipherState.ﾞᵎ &= ~cipherState.ʼٴ;
+        cipherState.ᵢי = cipherState.יﾞ & ~cipherState.ᵢי;
+        cipherState.ᵢי ^= cipherState.B;
+        cipherState.ᵢˊ ^= cipherState.ᵢי;
+        cipherState.ᴵי ^= cipherState.ᵢˊ;
+        // Same XNOR pattern.
+        cipherState.ᴵי = ~cipherState.ᴵי;
+        cipherState.ᵔʻ = cipherState.יﾞ & ~cipherState.ᵔʻ;
+        cipherState.ᵔʻ ^= cipherState.יˆ;
+        cipherState.ˎٴ &= cipherState.יﾞ;
+        cipherState.ˎٴ ^= cipherState.p;
+        cipherState.ˎٴ |= cipherState.ʼٴ;
+        cipherState.ˎٴ ^= cipherState.g;
+        cipherState.l ^= cipherState.ˎٴ;
+        // Same XNOR pattern. Applying a second NOT would restore the XOR result.
+        cipherState.l = ~cipherState.l;
+        cipherState.F = cipherState.יﾞ & ~cipherState.F;
+        cipherState.F ^= cipherState.ʻˉ;
+        cipherState.ﾞᵎ ^= cipherState.F;
+        cipherState.ˉﹶ ^= cipherState.ﾞᵎ;
+        cipherState.H &= cipherState.יﾞ;
+        cipherState.H ^= cipherState.q;
+        cipherState.H |= cipherState.ʼٴ;
+        cipherState.H ^= cipherState.ᵔʻ;
+        cipherState.ـ ^= cipherState.H;
+        cipherState.H = cipherState.ﹶˉ & ~cipherState.ᵔᴵ;
+        // (ﹶˉ & ~ᵔᴵ) ^ ᵔᴵ equals ﹶˉ | ᵔᴵ.
+        cipherState.H ^= cipherState.ᵔᴵ;
+        cipherState.A ^= cipherState.H;
+        cipherState.A &= ~cipherState.ʾˑ;
+        cipherState.A ^= cipherState.ﹶﹳ;
+        cipherState.A = cipherState.יˉ & ~cipherState.A;
+        cipherState.ˆⁱ ^= cipherState.H;
+        cipherState.ˆⁱ |= cipherState.ʾˑ;
+        cipherState.ˆⁱ ^= cipherState.ᴵﹳ;
+        cipherState.A ^= cipherState.ˆⁱ;
+        cipherState.ᐧ ^= cipherState.A;
+        cipherState.A = cipherState.ᵎˈ ^ cipherState.ᐧ;
+        cipherState.ˆⁱ = cipherState.ᐧ | cipherState.ʿᵢ;
+        cipherState.ˆⁱ ^= cipherState.ˆᴵ;
+        cipherState.ˆⁱ |= cipherState.D;
+        cipherState.ᴵﹳ = cipherState.ᐧ | cipherState.ٴᵎ;
+        cipherState.ᴵﹳ ^= cipherState.ˆᴵ;
+        cipherState.ʿﾞ ^= cipherState.ᴵﹳ;
+        cipherState.ᴵﹳ = cipherState.ﹶˆ & ~cipherState.ᐧ;
+        cipherState.x ^= cipherState.ᴵﹳ;
+        cipherState.x |= cipherState.o;
+        cipherState.ﹶﹳ = cipherState.ᐧ | cipherState.ﹶˆ;
+        cipherState.ﹶﹳ ^= cipherState.ٴᵎ;
+        cipherState.ᵔᴵ = cipherState.ˆᴵ & ~cipherState.ᐧ;
+        cipherState.ʿᵢ |= cipherState.ᐧ;
+        cipherState.ʿᵢ ^= cipherState.ᵎˈ;
+        cipherState.ᵔʻ = cipherState.D | cipherState.ʿᵢ;
+        cipherState.h ^= cipherState.ʿᵢ;
+        cipherState.h |= cipherState.o;
+        cipherState.ʼٴ = cipherState.d & ~cipherState.ᐧ;
+        cipherState.ʼٴ &= ~cipherState.D;
+        cipherState.ʼٴ |= cipherState.o;
+        cipherState.q = cipherState.ᐧ | cipherState.ٴᵎ;
+        cipherState.q ^= cipherState.ʼˎ;
+        cipherState.ʼˎ = cipherState.ﹶˆ & ~cipherState.ᐧ;
+        // (ﹶˆ & ~ᐧ) ^ ﹶˆ equals ﹶˆ & ᐧ before the OR with D.
+        cipherState.ʼˎ ^= cipherState.ﹶˆ;
+        cipherState.ʼˎ |= cipherState.D;
+        cipherState.ﾞᵎ = cipherState.ٴᵎ & ~cipherState.ᐧ;
+        cipherState.ʼˎ ^= cipherState.ﾞᵎ;
+        cipherState.ﾞᵎ = cipherState.ᐧ | cipherState.ٴᵎ;
+        // (ᐧ | ٴᵎ) ^ ٴᵎ equals ᐧ & ~ٴᵎ.
+        cipherState.ﾞᵎ ^= cipherState.ٴᵎ;
+        cipherState.ﾞᵎ &= ~cipherState.D;
+        cipherState.ﾞᵎ ^= cipherState.ᵔᴵ;
+        cipherState.ᵔᴵ = cipherState.ⁱﹶ & ~cipherState.ᐧ;
+        // (ⁱﹶ & ~ᐧ) ^ ⁱﹶ equals ⁱﹶ & ᐧ.
+        cipherState.ᵔᴵ ^= cipherState.ⁱﹶ;
+        cipherState.F = cipherState.D | cipherState.ᵔᴵ;
+        cipherState.F ^= cipherState.A;
+        cipherState.A = cipherState.ᵎˈ & ~cipherState.ᐧ;
+        cipherState.A ^= cipherState.ٴᵎ;
+        cipherState.ˆⁱ ^= cipherState.A;
+        cipherState.ʼٴ ^= cipherState.ˆⁱ;
+        cipherState.A &= cipherState.D;
+        cipherState.A ^= cipherState.ᴵﹳ;
+        cipherState.h ^= cipherState.A;
+        cipherState.h &= ~cipherState.ﹶⁱ;
+        cipherState.ᵎˈ |= cipherState.ᐧ;
+        cipherState.ᵎˈ ^= cipherState.ﹶˆ;
+        cipherState.ᵔʻ ^= cipherState.ᵎˈ;
+        cipherState.ᵎˈ = cipherState.ᐧ | cipherState.ﹶˆ;
+        cipherState.ᵎˈ &= ~cipherState.D;
+        cipherState.ᵎˈ ^= cipherState.ʿᵢ;
+        cipherState.ᵎˈ |= cipherState.o;
+        cipherState.ᵎˈ ^= cipherState.ﾞᵎ;
+        cipherState.h ^= cipherState.ᵎˈ;
+        cipherState.h ^= cipherState.ﹶˉ;
+        // Same XNOR pattern.
+        cipherState.h = ~cipherState.h;
+        // ᐧ is not written again, so ᵎˈ stays its complement through the return.
+        cipherState.ᵎˈ = ~cipherState.ᐧ;
+        cipherState.ﾞᵎ = cipherState.ﹶˆ & ~cipherState.ᐧ;
+        cipherState.ﾞᵎ ^= cipherState.d;
+        cipherState.d = cipherState.D | cipherState.ﾞᵎ;
+        cipherState.d ^= cipherState.ᵔᴵ;
+        cipherState.d &= ~cipherState.o;
+        cipherState.d ^= cipherState.ʿﾞ;
+        cipherState.ﾞᵎ &= ~cipherState.D;
+        cipherState.ﾞᵎ ^= cipherState.q;
+        cipherState.ﾞᵎ &= ~cipherState.o;
+        cipherState.ﾞᵎ ^= cipherState.F;
+        cipherState.F = cipherState.ⁱﹶ & ~cipherState.ᐧ;
+        cipherState.F ^= cipherState.ˆᴵ;
+        cipherState.m ^= cipherState.F;
+        cipherState.m |= cipherState.o;
+        cipherState.m ^= cipherState.ʼˎ;
+        cipherState.m |= cipherState.ﹶⁱ;
+        cipherState.m ^= cipherState.d;
+        cipherState.ᐧⁱ ^= cipherState.m;
+        cipherState.D = cipherState.F & ~cipherState.D;
+        cipherState.D ^= cipherState.ﹶﹳ;
+        cipherState.x ^= cipherState.D;
+        cipherState.x &= ~cipherState.ﹶⁱ;
+        cipherState.x ^= cipherState.ﾞᵎ;
+        cipherState.ᵎᵢ ^= cipherState.x;
+        cipherState.ﹶˆ |= cipherState.ᐧ;
+        cipherState.ﹶˆ ^= cipherState.ⁱﹶ;
+        cipherState.ᵎـ ^= cipherState.ﹶˆ;
+        cipherState.ᵎـ &= ~cipherState.o;
+        cipherState.ᵎـ ^= cipherState.ᵔʻ;
+        cipherState.ᵎـ |= cipherState.ﹶⁱ;
+        cipherState.ᵎـ ^= cipherState.ʼٴ;
+        cipherState.ʽـ ^= cipherState.ᵎـ;
+        // Same XNOR pattern.
+        cipherState.ʽـ = ~cipherState.ʽـ;
+        cipherState.H |= cipherState.ˊʽ;
+        cipherState.H &= ~cipherState.ʾˑ;
+        cipherState.H ^= cipherState.ᵢʾ;
+        cipherState.ʻᵎ ^= cipherState.H;
+        cipherState.ⁱˎ ^= cipherState.ʻᵎ;
+        cipherState.R |= cipherState.ⁱˎ;
+        cipherState.R ^= cipherState.ᵎᐧ;
+        cipherState.ـˈ ^= cipherState.R;
+        cipherState.ˊᵢ = cipherState.ⁱˎ & ~cipherState.ˊᵢ;
+        cipherState.ˊᵢ ^= cipherState.ᵔʿ;
+        cipherState.ˊᵢ = cipherState.o & ~cipherState.ˊᵢ;
+        cipherState.c &= cipherState.ⁱˎ;
+        cipherState.c ^= cipherState.ˆˏ;
+        cipherState.c &= ~cipherState.o;
+        cipherState.j &= cipherState.ⁱˎ;
+        cipherState.j |= cipherState.o;
+        cipherState.ˆٴ |= cipherState.ⁱˎ;
+        cipherState.ˆٴ ^= cipherState.t;
+        cipherState.ʾי ^= cipherState.ˆٴ;
+        cipherState.ʿᵔ = cipherState.ⁱˎ & ~cipherState.ʿᵔ;
+        cipherState.ʿᵔ ^= cipherState.ﾞ;
+        cipherState.c ^= cipherState.ʿᵔ;
+        cipherState.ˎʼ ^= cipherState.c;
+        cipherState.ˎʼ = ~cipherState.ˎʼ;
+        cipherState.ˊᵢ ^= cipherState.ʿᵔ;
+        cipherState.ˊᵢ ^= cipherState.ʾˑ;
+        cipherState.ˊᵢ = ~cipherState.ˊᵢ;
+        cipherState.ˎˈ &= cipherState.ⁱˎ;
+        cipherState.ˎˈ ^= cipherState.J;
+        cipherState.j ^= cipherState.ˎˈ;
+        cipherState.ـʿ ^= cipherState.j;
+        cipherState.ʻˑ &= ~cipherState.ⁱˎ;
+        cipherState.ʻˑ ^= cipherState.N;
+        cipherState.ﹶʾ ^= cipherState.ʻˑ;
+        cipherState.ᴵʻ = cipherState.ⁱˎ & ~cipherState.ᴵʻ;
+        cipherState.ᴵʻ ^= cipherState.ـˋ;
+        cipherState.o = cipherState.ᴵʻ & ~cipherState.o;
+        cipherState.b = cipherState.ⁱˎ & ~cipherState.b;
+        cipherState.b ^= cipherState.ʿʻ;
+        cipherState.o ^= cipherState.b;
+        cipherState.ــ ^= cipherState.o;
+        cipherState.ـⁱ &= ~cipherState.ⁱˎ;
+        cipherState.ـⁱ ^= cipherState.ʼʻ;
+        cipherState.ـⁱ ^= cipherState.ˊʽ;
+        cipherState.ـⁱ = ~cipherState.ـⁱ;
+        cipherState.v &= cipherState.ﹶˉ;
+        cipherState.v ^= cipherState.K;
+        cipherState.K = cipherState.v & ~cipherState.ˊʽ;
+        cipherState.K ^= cipherState.ˈᵔ;
+        cipherState.ʾˑ = cipherState.K & ~cipherState.ʾˑ;
+        cipherState.v |= cipherState.ˊʽ;
+        cipherState.v ^= cipherState.ʾˋ;
+        cipherState.ʾˑ ^= cipherState.v;
+        cipherState.ـˑ ^= cipherState.ʾˑ;
+        cipherState.ˋʼ ^= cipherState.ـˑ;
+        cipherState.ـˑ = cipherState.ˑˋ & ~cipherState.ˋʼ;
+        cipherState.ʼˉ &= ~cipherState.ˋʼ;
+        cipherState.ʼˉ ^= cipherState.ﹳˋ;
+        cipherState.ʼˉ &= cipherState.ˊᵎ;
+        cipherState.ʾˑ = cipherState.ᴵʽ & cipherState.ˋʼ;
+        cipherState.v = cipherState.ʾˑ & ~cipherState.ˊᵎ;
+        cipherState.v &= cipherState.ˑˋ;
+        cipherState.v = cipherState.ᴵـ & ~cipherState.v;
+        cipherState.ʾˋ = cipherState.ˊʻ & ~cipherState.ˋʼ;
+        cipherState.ʾˋ ^= cipherState.ﹳˋ;
+        cipherState.ˊʽ = cipherState.ˊᵎ | cipherState.ˋʼ;
+        cipherState.K = cipherState.ˊʽ & ~cipherState.ˑˋ;
+        cipherState.ˊʽ |= cipherState.ˑˋ;
+        cipherState.ˈᵔ = cipherState.ﹳˋ & ~cipherState.ˋʼ;
+        cipherState.ˈᵔ ^= cipherState.ᵔˆ;
+        cipherState.ˈᵔ = cipherState.ˊᵎ & ~cipherState.ˈᵔ;
+        cipherState.ﹶˉ = cipherState.ـﾞ & ~cipherState.ˋʼ;
+        cipherState.ﹶˉ ^= cipherState.ﹳˋ;
+        cipherState.ﹶˉ |= cipherState.ˊᵎ;
+        cipherState.ﹶˉ ^= cipherState.i;
+        cipherState.ﹶˉ = cipherState.יﾞ & ~cipherState.ﹶˉ;
+        cipherState.ʼʻ = cipherState.ˋʼ | cipherState.ﹳˋ;
+        cipherState.ʼʻ ^= cipherState.i;
+        cipherState.o = cipherState.ʼʻ & ~cipherState.ˊᵎ;
+        cipherState.o ^= cipherState.ʾˋ;
+        cipherState.ʼˉ ^= cipherState.ʼʻ;
+        cipherState.ﹶˉ ^= cipherState.ʼˉ;
+        cipherState.ʼˉ = cipherState.ᴵʽ & ~cipherState.ˋʼ;
+        cipherState.ʼʻ = cipherState.ʼˉ & ~cipherState.ˊᵎ;
+        cipherState.ʼʻ ^= cipherState.ʾˑ;
+        cipherState.ـˑ ^= cipherState.ʼʻ;
+        cipherState.ʼʻ = cipherState.ˑˋ & cipherState.ʼˉ;
+        cipherState.ʾˋ = cipherState.ʼˉ & ~cipherState.ˊᵎ;
+        cipherState.I ^= cipherState.ʾˋ;
+        cipherState.I &= cipherState.ᴵـ;
+        cipherState.I ^= cipherState.K;
+        cipherState.I &= ~cipherState.ﹳٴ;
+        cipherState.ʼˉ ^= cipherState.ˊᵎ;
+        cipherState.ʼˉ ^= cipherState.ˑˋ;
+        cipherState.K = cipherState.ˋʼ | cipherState.i;
+        cipherState.K ^= cipherState.ﹳˋ;
+        cipherState.ʾˋ = cipherState.ˋʼ | cipherState.ﹳˋ;
+        cipherState.ʾˋ ^= cipherState.ᵎˋ;
+        cipherState.ʾˋ &= ~cipherState.ˊᵎ;
+        cipherState.b = cipherState.ˋʼ | cipherState.ـﾞ;
+        cipherState.b ^= cipherState.ﹳˋ;
+        cipherState.b = cipherState.ˊᵎ & ~cipherState.b;
+        cipherState.b ^= cipherState.i;
+        cipherState.b &= cipherState.יﾞ;
+        cipherState.ʿʻ = cipherState.ˋʼ & ~cipherState.ˊᵎ;
+        cipherState.ʿʻ ^= cipherState.ʾˑ;
+        cipherState.ᵎˋ &= ~cipherState.ˋʼ;
+        cipherState.ᵎˋ |= cipherState.ˊᵎ;
+        cipherState.ᵎˋ ^= cipherState.K;
+        cipherState.b ^= cipherState.ᵎˋ;
+        cipherState.i |= cipherState.ˋʼ;
+        cipherState.i ^= cipherState.ـﾞ;
+        cipherState.ʾˋ ^= cipherState.i;
+        cipherState.ʾˋ &= cipherState.יﾞ;
+        cipherState.ʾˋ ^= cipherState.o;
+        cipherState.o = cipherState.ʾˋ & cipherState.ˉᐧ;
+        cipherState.o ^= cipherState.ﹶˉ;
+        cipherState.ʿˑ ^= cipherState.o;
+        cipherState.ʾˋ |= cipherState.ˉᐧ;
+        cipherState.ʾˋ ^= cipherState.ﹶˉ;
+        cipherState.ʾˈ ^= cipherState.ʾˋ;
+        cipherState.ˈᵔ ^= cipherState.i;
+        cipherState.ˈᵔ = cipherState.יﾞ & ~cipherState.ˈᵔ;
+        cipherState.i = cipherState.ˊᵎ | cipherState.ˋʼ;
+        // Final write. ˋʼ is not changed after its XOR above, so ʾˋ leaves the call as its
+        // complement.
+        cipherState.ʾˋ = ~cipherState.ˋʼ;
+    }
+}
