@@ -64,8 +64,9 @@ final class Example {
         Arrays.sort(fields, Comparator.comparing(Field::getName));
         List<String> lines = new ArrayList<>();
         for (Field field : fields) {
-            if (field.getInt(state) != 0) {
-                lines.add(field.getName() + "=" + field.getInt(state));
+            int value = field.getInt(state);
+            if (value != 0) {
+                lines.add(field.getName() + "=" + value);
             }
         }
         return lines;
