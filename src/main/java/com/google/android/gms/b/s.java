@@ -33,7 +33,7 @@ final class s implements h {
 
     // Mixes the shared state words through a fixed sequence of bitwise steps; the arrays are not read.
     @Override
-    public void ʻˉ(byte[] first, byte[] second) {
+    public void ʻˉ(byte[] input, byte[] output) {
         // The local alias only shortens the reads. Every assignment below still lands directly in
         // the shared object, so nothing is buffered and an observer could see a partly updated
         // state. The two array parameters may be null or empty with no effect, since they are
